@@ -1,0 +1,5 @@
+// Stand-in: Accessories' SlotReference.
+package io.wispforest.accessories.api.slot;
+
+public interface SlotReference {
+}
