@@ -6,7 +6,6 @@ import io.wispforest.accessories.api.client.AccessoryRenderer;
 import io.wispforest.accessories.api.slot.SlotReference;
 
 import net.minecraft.class_1309;
-import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_310;
 import net.minecraft.class_4587;
@@ -33,11 +32,11 @@ public class SnagMachineAccessoryRenderer implements AccessoryRenderer {
             humanoidModel.field_27433.method_22703(matrices);
             // Matched by item, not by stack data; a stack matching neither item still renders, but
             // with only the part transform and no variant offset.
-            if (stack.method_31574((class_1792) ModItems.SNAG_MACHINE_PROTOTYPE.get())) {
+            if (stack.method_31574(ModItems.SNAG_MACHINE_PROTOTYPE.get())) {
                 matrices.method_22904(-0.3, 0.95, 0.0D);
                 matrices.method_22907(class_7833.field_40714.rotationDegrees(180));
                 matrices.method_22907(class_7833.field_40716.rotationDegrees(180));
-            } else if (stack.method_31574((class_1792) ModItems.SNAG_MACHINE_ADVANCED.get())) {
+            } else if (stack.method_31574(ModItems.SNAG_MACHINE_ADVANCED.get())) {
                 matrices.method_22904(-0.19, 0.90, 0.0D);
                 matrices.method_22907(class_7833.field_40714.rotationDegrees(0));
                 // The advanced model needs an extra half-turn on a third axis compared with the
